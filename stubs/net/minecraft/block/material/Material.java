@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's Material: the materials the mod and the host's air use.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151582_l = new Material();
+}

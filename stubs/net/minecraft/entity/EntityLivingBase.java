@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2's EntityLivingBase.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+	public EntityLivingBase(World world) {
+		super(world);
+	}
+
+	public abstract ItemStack func_184614_ca();
+}
