@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Block: only what the mod calls.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

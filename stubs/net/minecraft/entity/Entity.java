@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Entity: a world and a position.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

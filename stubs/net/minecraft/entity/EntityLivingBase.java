@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityLivingBase.
+// Stand-in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Items: the vanilla items the mod names (dye with metadata 15 is bone meal).
+// Stand-in for Minecraft's Items.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Item.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -6,7 +6,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-	/** The ItemBlock registered for the block, else null: an ItemStack of it is empty. */
 	public static Item func_150898_a(Block block) {
 		for (Item item : ForgeRegistries.ITEMS)
 			if (item instanceof ItemBlock && ((ItemBlock) item).block == block)

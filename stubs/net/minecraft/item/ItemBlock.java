@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemBlock: the item that stands for a block.
+// Stand-in for Minecraft's ItemBlock.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemStack: an item, a count and a metadata; no item or no count is empty.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

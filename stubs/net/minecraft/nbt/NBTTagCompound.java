@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's NBTTagCompound: the type only.
+// Stand-in for Minecraft's NBTTagCompound.
 package net.minecraft.nbt;
 
 public class NBTTagCompound {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EnumFacing: the six directions with their offsets.
+// Stand-in for Minecraft's EnumFacing.
 package net.minecraft.util;
 
 public enum EnumFacing {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EnumHand.
+// Stand-in for Minecraft's EnumHand.
 package net.minecraft.util;
 
 public enum EnumHand {

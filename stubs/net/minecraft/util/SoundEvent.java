@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's SoundEvent: the registry holds the vanilla sounds the mod names.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;

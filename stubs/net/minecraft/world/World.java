@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's World: one server-side world of block states held in a map; unset positions are air.
+// Stand-in for Minecraft's World: one server-side world in a map; unset positions are air.
 package net.minecraft.world;
 
 import java.util.ArrayList;

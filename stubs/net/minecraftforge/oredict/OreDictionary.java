@@ -1,4 +1,4 @@
-// Stand-in for Forge's OreDictionary: stacks under ore names.
+// Stand-in for Forge's OreDictionary.
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;

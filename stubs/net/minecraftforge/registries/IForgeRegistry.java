@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: what is registered, in order.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 public interface IForgeRegistry<V> extends Iterable<V> {

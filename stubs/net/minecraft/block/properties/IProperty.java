@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IProperty.
+// Stand-in for Minecraft's IProperty.
 package net.minecraft.block.properties;
 
 import java.util.Collection;

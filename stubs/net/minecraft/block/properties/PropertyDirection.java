@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's PropertyDirection: a property over all six facings.
+// Stand-in for Minecraft's PropertyDirection.
 package net.minecraft.block.properties;
 
 import java.util.Arrays;

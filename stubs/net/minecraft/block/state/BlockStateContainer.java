@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12.2's BlockStateContainer: a block's states as values of its properties.
+// Stand-in for Minecraft's BlockStateContainer.
 package net.minecraft.block.state;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -28,7 +27,7 @@ public class BlockStateContainer {
 
 		State(Block block, Map<IProperty<?>, Comparable<?>> values) {
 			this.block = block;
-			this.values = Collections.unmodifiableMap(values);
+			this.values = values;
 		}
 
 		public Block func_177230_c() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IBlockState.
+// Stand-in for Minecraft's IBlockState.
 package net.minecraft.block.state;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityItem: a stack lying in the world; nothing picks it up here.
+// Stand-in for Minecraft's EntityItem.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

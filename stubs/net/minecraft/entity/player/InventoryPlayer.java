@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's InventoryPlayer: 36 main slots that count their items.
+// Stand-in for Minecraft's InventoryPlayer.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

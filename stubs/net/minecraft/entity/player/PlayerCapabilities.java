@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's PlayerCapabilities.
+// Stand-in for Minecraft's PlayerCapabilities.
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ASMDataTable: finds the classes on the class path that carry an annotation.
+// Stand-in for Forge's ASMDataTable.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.LinkedHashSet;

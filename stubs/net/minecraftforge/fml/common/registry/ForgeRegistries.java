@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the block and item registries, in registration order.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
