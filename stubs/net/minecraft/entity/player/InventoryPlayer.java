@@ -14,7 +14,7 @@ public class InventoryPlayer {
 	public int field_70461_c;
 
 	public ItemStack func_70448_g() {
-		return field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
+		return field_70462_a.get(field_70461_c);
 	}
 
 	public int func_174925_a(Item item, int meta, int removeCount, NBTTagCompound nbt) {

@@ -11,7 +11,6 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-/** The mod's elements, found by their {@link ModElement.Tag} and sorted by sort id, and the blocks they add. */
 public class ElementsAddonss {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Block> blocks = new ArrayList<>();

@@ -1,5 +1,6 @@
 package net.mcreator.addonss;
 
+import static net.mcreator.addonss.block.BlockMangrovedoor.BlockCustom.FACING;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,15 +9,17 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.Consumer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.addonss.block.BlockCaveVinesPlant;
+import net.mcreator.addonss.block.BlockCavevines;
 import net.mcreator.addonss.block.BlockHlPlant;
 import net.mcreator.addonss.block.BlockMangroveLeaves;
 import net.mcreator.addonss.block.BlockMangroveLog;
 import net.mcreator.addonss.block.BlockMangroveWood;
+import net.mcreator.addonss.block.BlockMangrovedoor;
 import net.mcreator.addonss.block.BlockMud;
 import net.mcreator.addonss.block.BlockMuddyMangroveRoots;
 import net.mcreator.addonss.block.BlockRoots;
@@ -25,8 +28,9 @@ import net.mcreator.addonss.procedure.ProcedureHlPlantRightClicked;
 import net.mcreator.addonss.procedure.ProcedureMangrovedoorrightclick3;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -51,10 +55,9 @@ public class AddonssTest {
 	@Test
 	public void loadsTaggedElementsInSortOrderAndRegistersBlockItems() {
 		List<ElementsAddonss.ModElement> elements = mod.elements.elements;
-		assertTrue(elements.stream().anyMatch(element -> element instanceof ProcedureDfs));
+		assertEquals(14, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
-		assertEquals(9, mod.elements.blocks.size());
 		for (Block block : mod.elements.blocks)
 			assertNotNull(Item.func_150898_a(block));
 	}
@@ -72,28 +75,16 @@ public class AddonssTest {
 		World world = world(BlockHlPlant.block, 0, 0, 0);
 		EntityPlayer player = player(world, new ItemStack(Items.field_151100_aR, 2, 15));
 		click(world, 0, 0, 0, player);
-		Object[][] tree = {{BlockMangroveLog.block, new int[]{0, 0, 0, 0, 1, 0, 0, 2, 0, 0, 3, 0, 0, 4, 0}},
-				{BlockMangroveLeaves.block, new int[]{0, 5, 0, 1, 4, 1, -1, 4, 1, -1, 4, -1, 1, 4, -1, 1, 4, 0, -1, 4, 0, 0, 4, -1, 0, 4, 1, 1, 5, 0, -1, 5, 0, 0, 5, 1, 0, 5, -1}},
-				{BlockMud.block, new int[]{1, -1, 0, -1, -1, 0}}, {BlockMuddyMangroveRoots.block, new int[]{0, -1, -1, 0, -1, 0}},
-				{BlockRoots.block, new int[]{-1, 0, 0, 1, 0, 0}}};
-		for (Object[] part : tree)
-			for (int i = 0, o[] = (int[]) part[1]; i < o.length; i += 3)
-				assertEquals(part[0], block(world, o[i], o[i + 1], o[i + 2]));
+		// The box from x, y - 1, z - 1 to x + 1, y + 5, z + 1, a layer of nine a level: air, Log, lEaves, Mud, mUddy roots, Roots.
+		Block[] blocks = {Blocks.field_150350_a, BlockMangroveLog.block, BlockMangroveLeaves.block, BlockMud.block, BlockMuddyMangroveRoots.block, BlockRoots.block};
+		String tree = ".M.UU..M..R..L..R.....L........L........L....EEEELEEEE.E.EEE.E.";
+		for (int i = 0; i < 63; i++)
+			assertEquals(blocks[".LEMUR".indexOf(tree.charAt(i))], block(world, i % 9 / 3 - 1, i / 9 - 1, i % 3 - 1));
 		assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 	}
 
 	@Test
-	public void creativePlayerKeepsItsBoneMeal() {
-		World world = world(BlockHlPlant.block, 0, 0, 0);
-		EntityPlayer player = player(world, new ItemStack(Items.field_151100_aR, 2, 15));
-		player.field_71075_bZ.field_75098_d = true;
-		click(world, 0, 0, 0, player);
-		assertEquals(BlockMangroveLog.block, block(world, 0, 0, 0));
-		assertEquals(2, player.field_71071_by.field_70462_a.get(0).func_190916_E());
-	}
-
-	@Test
-	public void otherDyeOrEmptyHandGrowsNothingAndTakesNoBoneMeal() {
+	public void boneMealIsTakenOnlyWhenTheTreeGrowsAndCreativeKeepsIt() {
 		World world = world(BlockHlPlant.block, 0, 0, 0);
 		EntityPlayer player = player(world, new ItemStack(Items.field_151100_aR, 1, 0), ItemStack.field_190927_a, new ItemStack(Items.field_151100_aR, 2, 15));
 		click(world, 0, 0, 0, player);
@@ -101,50 +92,75 @@ public class AddonssTest {
 		click(world, 0, 0, 0, player);
 		assertEquals(BlockHlPlant.block, block(world, 0, 0, 0));
 		assertEquals(2, player.field_71071_by.field_70462_a.get(2).func_190916_E());
+		player.field_71071_by.field_70461_c = 2;
+		player.field_71075_bZ.field_75098_d = true;
+		click(world, 0, 0, 0, player);
+		assertEquals(BlockMangroveLog.block, block(world, 0, 0, 0));
+		assertEquals(2, player.field_71071_by.field_70462_a.get(2).func_190916_E());
+	}
+
+	@Test
+	public void caveVinesPlantTurnsIntoATipOrBreaksAndDrops() {
+		World world = world(BlockMud.block, 0, 3, 0);
+		set(world, BlockCaveVinesPlant.block, 0, 2, 0);
+		set(world, BlockCaveVinesPlant.block, 0, 1, 0);
+		set(world, BlockCavevines.block, 0, 0, 0);
+		set(world, Blocks.field_150350_a, 0, 0, 0);
+		assertEquals(BlockCavevines.block, block(world, 0, 1, 0));
+		assertEquals(BlockCaveVinesPlant.block, block(world, 0, 2, 0));
+		assertTrue(world.field_72996_f.isEmpty());
+		set(world, Blocks.field_150350_a, 0, 3, 0);
+		assertEquals(Blocks.field_150350_a, block(world, 0, 2, 0));
+		assertEquals(1, world.field_72996_f.size());
+		assertEquals(Item.func_150898_a(BlockCavevines.block), ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+	}
+
+	@Test
+	public void doorClickTurnsBothHalvesAndPlaysTheDoorSound() {
+		EnumFacing[] from = {EnumFacing.NORTH, EnumFacing.WEST, EnumFacing.EAST, EnumFacing.SOUTH};
+		EnumFacing[] to = {EnumFacing.WEST, EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.EAST};
+		String[] sound = {"open", "close", "close", "open"};
+		World world = new World();
+		for (int i = 0; i < 4; i++) {
+			IBlockState door = BlockMangrovedoor.block.func_176223_P().func_177226_a(FACING, from[i]);
+			world.func_180501_a(new BlockPos(0, 0, 0), door, 3);
+			world.func_180501_a(new BlockPos(0, 1, 0), door, 3);
+			assertTrue(output(() -> click(world, 0, 0, 0, null)).startsWith("sound minecraft:block.wooden_door." + sound[i]));
+			assertEquals(to[i], world.func_180495_p(new BlockPos(0, 0, 0)).func_177229_b(FACING));
+			assertEquals(to[i], world.func_180495_p(new BlockPos(0, 1, 0)).func_177229_b(FACING));
+		}
+		set(world, BlockMud.block, 0, 1, 0);
+		click(world, 0, 0, 0, null);
+		assertEquals(EnumFacing.SOUTH, world.func_180495_p(new BlockPos(0, 0, 0)).func_177229_b(FACING));
+		assertEquals(BlockMud.block.func_176223_P(), world.func_180495_p(new BlockPos(0, 1, 0)));
 	}
 
 	@Test
 	public void procedureMissingADependencyLogsAndChangesNothing() {
-		World world = new World() {
-			@Override
-			public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
-				throw new AssertionError("block set");
-			}
-
-			@Override
-			public boolean func_72838_d(Entity entity) {
-				throw new AssertionError("entity spawned");
-			}
-		};
-		assertLogsMissing("x", ProcedureDfs::executeProcedure, dependencies(world, null, null));
-		assertLogsMissing("x", ProcedureMangrovedoorrightclick3::executeProcedure, dependencies(world, null, null));
-		assertLogsMissing("x", ProcedureHlPlantRightClicked::executeProcedure, dependencies(world, new EntityPlayer(world), null));
-		assertLogsMissing("entity", ProcedureHlPlantRightClicked::executeProcedure, dependencies(world, null, 0));
-	}
-
-	private static HashMap<String, Object> dependencies(World world, Entity entity, Integer x) {
+		World world = new World();
 		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("world", world);
-		dependencies.put("entity", entity);
-		dependencies.put("x", x);
+		dependencies.put("entity", new EntityPlayer(world));
 		dependencies.put("y", 0);
 		dependencies.put("z", 0);
-		return dependencies;
-	}
-
-	private static void assertLogsMissing(String key, Consumer<HashMap<String, Object>> procedure, HashMap<String, Object> dependencies) {
-		PrintStream err = System.err;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(log));
-		procedure.accept(dependencies);
-		System.setErr(err);
-		assertTrue(log.toString().startsWith("Failed to load dependency " + key));
+		dependencies.put("world", world);
+		assertTrue(output(() -> ProcedureDfs.executeProcedure(dependencies)).startsWith("Failed to load dependency x"));
+		assertTrue(output(() -> ProcedureMangrovedoorrightclick3.executeProcedure(dependencies)).startsWith("Failed to load dependency x"));
+		assertTrue(output(() -> ProcedureHlPlantRightClicked.executeProcedure(dependencies)).startsWith("Failed to load dependency x"));
+		dependencies.put("x", 0);
+		dependencies.remove("entity");
+		assertTrue(output(() -> ProcedureHlPlantRightClicked.executeProcedure(dependencies)).startsWith("Failed to load dependency entity"));
+		assertEquals(Blocks.field_150350_a, block(world, 0, 0, 0));
+		assertTrue(world.field_72996_f.isEmpty());
 	}
 
 	private static World world(Block block, int x, int y, int z) {
 		World world = new World();
-		world.func_180501_a(new BlockPos(x, y, z), block.func_176223_P(), 3);
+		set(world, block, x, y, z);
 		return world;
+	}
+
+	private static void set(World world, Block block, int x, int y, int z) {
+		world.func_180501_a(new BlockPos(x, y, z), block.func_176223_P(), 3);
 	}
 
 	private static Block block(World world, int x, int y, int z) {
@@ -162,5 +178,16 @@ public class AddonssTest {
 		BlockPos pos = new BlockPos(x, y, z);
 		IBlockState state = world.func_180495_p(pos);
 		assertTrue(state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+	}
+
+	private static String output(Runnable run) {
+		PrintStream out = System.out, err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		System.setErr(System.out);
+		run.run();
+		System.setOut(out);
+		System.setErr(err);
+		return printed.toString();
 	}
 }
