@@ -113,6 +113,12 @@ public class AddonssTest {
 		assertEquals(Blocks.field_150350_a, block(world, 0, 2, 0));
 		assertEquals(1, world.field_72996_f.size());
 		assertEquals(Item.func_150898_a(BlockCavevines.block), ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+		set(world, BlockMud.block, 2, 1, 0);
+		set(world, BlockCaveVinesPlant.block, 2, 0, 0);
+		set(world, BlockCaveVinesPlant.block, 4, 0, 0);
+		set(world, BlockMud.block, 3, 0, 0);
+		assertEquals(Blocks.field_150350_a, block(world, 2, 0, 0));
+		assertEquals(3, world.field_72996_f.size());
 	}
 
 	@Test

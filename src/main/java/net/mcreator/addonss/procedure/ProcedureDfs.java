@@ -63,6 +63,7 @@ public class ProcedureDfs extends ElementsAddonss.ModElement {
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
+			return;
 		}
 		// Air below with a vine plant above turns this position back into a vine tip.
 		if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c())
@@ -74,18 +75,24 @@ public class ProcedureDfs extends ElementsAddonss.ModElement {
 				world.func_180501_a(pos, blockstate, 3);
 			}
 		}
-		// Air below without a vine plant above spawns an item but leaves the block in place.
+		// Air below without a vine plant above breaks the block into an item.
 		if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c())
 				&& !(BlockCaveVinesPlant.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
 						.func_177230_c())) {
+			{
+				BlockPos pos = new BlockPos((int) x, (int) (y), (int) z);
+				IBlockState blockstate = Blocks.field_150350_a.func_176223_P();
+				world.func_180501_a(pos, blockstate, 3);
+			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(BlockCavevines.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
+			return;
 		}
-		// This repeats the placement from the second check for any air below, so air below always
-		// ends with a vine tip here, even after the first branch cleared the block.
+		// This repeats the placement from the second check; the branches that clear the block
+		// return before it.
 		if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c())) {
 			{
 				BlockPos pos = new BlockPos((int) x, (int) (y), (int) z);
