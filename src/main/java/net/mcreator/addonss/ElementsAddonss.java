@@ -20,7 +20,7 @@ public class ElementsAddonss {
 			try {
 				Class<?> clazz = Class.forName(asmData.getClassName());
 				if (clazz.getSuperclass() == ModElement.class)
-					elements.add((ModElement) clazz.getConstructor(ElementsAddonss.class).newInstance((ElementsAddonss) this));
+					elements.add((ModElement) clazz.getConstructor(ElementsAddonss.class).newInstance(this));
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

@@ -58,9 +58,9 @@ public class ProcedureDfs extends ElementsAddonss.ModElement {
 			// Item entities are spawned only on the server side so the drop is not duplicated on
 			// clients.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(BlockCavevines.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockCavevines.block, 1));
 				// Pickup delay of 10 ticks before the dropped item can be collected.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			return;
@@ -85,8 +85,8 @@ public class ProcedureDfs extends ElementsAddonss.ModElement {
 				world.func_180501_a(pos, blockstate, 3);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(BlockCavevines.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockCavevines.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			return;

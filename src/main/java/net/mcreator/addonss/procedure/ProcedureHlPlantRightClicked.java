@@ -60,7 +60,7 @@ public class ProcedureHlPlantRightClicked extends ElementsAddonss.ModElement {
 		World world = (World) dependencies.get("world");
 		// Item and metadata are compared, so only bone meal (dye with metadata 15) matches; a
 		// non-living entity counts as holding an empty stack.
-		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))) {
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 			{
 				// Trunk of five logs from y to y + 4, replacing the clicked block itself.
 				BlockPos pos = new BlockPos((int) x, (int) (y), (int) z);
@@ -189,13 +189,13 @@ public class ProcedureHlPlantRightClicked extends ElementsAddonss.ModElement {
 			// This runs only when the tree was placed, taking one item with metadata 15 from the
 			// player who clicked.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b(), (int) 15, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
 			// In creative mode a stack of one is handed back, making up for the one just removed.
 			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (15));
+					ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 15);
 					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 				}
 			}
 		}

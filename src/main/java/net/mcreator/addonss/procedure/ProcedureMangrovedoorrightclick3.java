@@ -6,7 +6,6 @@ import net.mcreator.addonss.ElementsAddonss;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -57,7 +56,7 @@ public class ProcedureMangrovedoorrightclick3 extends ElementsAddonss.ModElement
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
@@ -95,16 +94,16 @@ public class ProcedureMangrovedoorrightclick3 extends ElementsAddonss.ModElement
 			}
 			// The sound is played with a null player so every nearby player hears it, at volume 1
 			// and pitch 1.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wooden_door.open")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wooden_door.open")),
+					SoundCategory.NEUTRAL, 1, 1);
 		} else if ((new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
@@ -136,16 +135,16 @@ public class ProcedureMangrovedoorrightclick3 extends ElementsAddonss.ModElement
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wooden_door.close")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wooden_door.close")),
+					SoundCategory.NEUTRAL, 1, 1);
 		} else if ((new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
@@ -177,16 +176,16 @@ public class ProcedureMangrovedoorrightclick3 extends ElementsAddonss.ModElement
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wooden_door.open")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wooden_door.open")),
+					SoundCategory.NEUTRAL, 1, 1);
 		} else if ((new Object() {
 			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
@@ -218,9 +217,9 @@ public class ProcedureMangrovedoorrightclick3 extends ElementsAddonss.ModElement
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wooden_door.close")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wooden_door.close")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

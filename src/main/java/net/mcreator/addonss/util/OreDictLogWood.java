@@ -21,7 +21,7 @@ public class OreDictLogWood extends ElementsAddonss.ModElement
 	{
 		// Registering both blocks under "logWood" lets any recipe or mod that asks for that ore
 		// name accept mangrove logs and wood interchangeably.
-		OreDictionary.registerOre("logWood", new ItemStack(BlockMangroveLog.block, (int) (1)));
-		OreDictionary.registerOre("logWood", new ItemStack(BlockMangroveWood.block, (int) (1)));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockMangroveLog.block, 1));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockMangroveWood.block, 1));
 	}
 }
