@@ -189,14 +189,10 @@ public class ProcedureHlPlantRightClicked extends ElementsAddonss.ModElement {
 			// This runs only when the tree was placed, taking one item with metadata 15 from the
 			// player who clicked.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 			// In creative mode a stack of one is handed back, making up for the one just removed.
 			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
-				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 15);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
-				}
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151100_aR, 1, 15));
 			}
 		}
 	}
