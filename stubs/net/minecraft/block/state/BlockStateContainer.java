@@ -44,6 +44,8 @@ public class BlockStateContainer {
 		}
 
 		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
+			if (!values.containsKey(property))
+				throw new IllegalArgumentException("No property " + property.func_177701_a() + " in " + block.getRegistryName());
 			Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 			changed.put(property, value);
 			return new State(block, changed);
